@@ -1,0 +1,9 @@
+// Stand-in for the game's net.minecraft.client.renderer.entity.model.BipedModel: the two-legged shape, grown by modelSize.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.LivingEntity;
+
+public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
+	public BipedModel(float modelSize) {
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for the game's net.minecraft.item.ItemGroup: a creative tab, its label and its icon.
+package net.minecraft.item;
+
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public abstract class ItemGroup {
+	private final String tabLabel;
+
+	public ItemGroup(String label) {
+		tabLabel = label;
+	}
+
+	public String func_200300_c() {
+		return tabLabel;
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public abstract ItemStack func_78016_d();
+}
