@@ -100,9 +100,9 @@ public class BoronArmorArmorItem extends TierIngotsModElements.ModElement {
 				// Collected with put instead of Collectors.toMap, which would throw on a null
 				// value.
 				BoronArmorSetbonusProcedure
-						.executeProcedure(Stream.of(new AbstractMap.SimpleEntry("world", world), new AbstractMap.SimpleEntry("x", x),
-								new AbstractMap.SimpleEntry("y", y), new AbstractMap.SimpleEntry("z", z),
-								new AbstractMap.SimpleEntry("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()),
+						.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x),
+								new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z),
+								new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()),
 										Map::putAll));
 			}
 		}.setRegistryName("boron_helmet"));

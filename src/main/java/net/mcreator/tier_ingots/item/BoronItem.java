@@ -1,0 +1,20 @@
+package net.mcreator.tier_ingots.item;
+
+import net.mcreator.tier_ingots.TierIngotsModElements;
+import net.mcreator.tier_ingots.itemgroup.TierIngotsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TierIngotsModElements.ModElement.Tag
+public class BoronItem extends TierIngotsModElements.ModElement {
+	@ObjectHolder("tier_ingots:boron")
+	public static final Item block = null;
+	public BoronItem(TierIngotsModElements instance) {
+		super(instance, 12);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(TierIngotsItemGroup.tab)).setRegistryName("boron"));
+	}
+}
