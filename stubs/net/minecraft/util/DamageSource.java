@@ -2,9 +2,6 @@
 package net.minecraft.util;
 
 public class DamageSource {
-	private final String damageType;
-
 	public DamageSource(String damageTypeIn) {
-		damageType = damageTypeIn;
 	}
 }

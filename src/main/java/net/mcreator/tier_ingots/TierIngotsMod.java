@@ -17,7 +17,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("tier_ingots")
 public class TierIngotsMod {
 	public static final Logger LOGGER = LogManager.getLogger(TierIngotsMod.class);
-	public TierIngotsModElements elements;
+	private final TierIngotsModElements elements;
 
 	public TierIngotsMod() {
 		elements = new TierIngotsModElements();
