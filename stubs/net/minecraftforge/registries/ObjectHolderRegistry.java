@@ -14,6 +14,7 @@ import sun.misc.Unsafe;
 
 public class ObjectHolderRegistry {
 	private static final Type OBJECT_HOLDER = Type.getType(ObjectHolder.class);
+	private static Unsafe unsafe;
 
 	/**
 	 * Fills every @ObjectHolder field of the loaded mods whose name a registry of the field's type holds now,
@@ -31,15 +32,18 @@ public class ObjectHolderRegistry {
 			Field field = Class.forName(className, true, ObjectHolderRegistry.class.getClassLoader()).getDeclaredField(fieldName);
 			for (IForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS))
 				if (field.getType().isAssignableFrom(registry.getRegistrySuperType()) && registry.containsKey(name))
-					unsafe().putObject(unsafe().staticFieldBase(field), unsafe().staticFieldOffset(field), registry.getValue(name));
+					unsafe().putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(name));
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Can't fill object holder " + className + "." + fieldName, e);
 		}
 	}
 
 	private static Unsafe unsafe() throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		return (Unsafe) theUnsafe.get(null);
+		if (unsafe == null) {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			unsafe = (Unsafe) theUnsafe.get(null);
+		}
+		return unsafe;
 	}
 }
