@@ -13,6 +13,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
@@ -45,6 +46,10 @@ public abstract class LivingEntity extends Entity {
 
 	public void func_70606_j(float healthIn) {
 		health = Math.max(0, Math.min(healthIn, func_110138_aP()));
+	}
+
+	/** The game's death step (drops, experience, a player's inventory); the stand-in has none of them. */
+	public void func_70645_a(DamageSource cause) {
 	}
 
 	public ItemStack func_184582_a(EquipmentSlotType slotIn) {

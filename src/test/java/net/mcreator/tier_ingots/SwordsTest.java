@@ -19,6 +19,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.server.ServerWorld;
 
 class SwordsTest {
@@ -62,6 +63,23 @@ class SwordsTest {
 		assertEquals(1016f, target.func_110143_aJ());
 		hit("crystaleon_sword");
 		assertEquals(1008f, target.func_110143_aJ());
+	}
+
+	@Test
+	void crystaleonSwordRunsTheDeathStepOnlyWhenItsEightHealthKill() {
+		int[] deaths = {0};
+		target = new AttackDummyEntity.CustomEntity(AttackDummyEntity.entity, new ServerWorld()) {
+			@Override
+			public void func_70645_a(DamageSource cause) {
+				deaths[0]++;
+			}
+		};
+		target.func_70606_j(5);
+		hit("crystaleon_sword");
+		assertEquals(Arrays.asList(0f, 1), Arrays.asList(target.func_110143_aJ(), deaths[0]));
+		// A target that the hit itself killed is not put through the death step again.
+		hit("crystaleon_sword");
+		assertEquals(1, deaths[0]);
 	}
 
 	@Test
