@@ -60,7 +60,7 @@ public class CrystaleonArmorItem extends TierIngotsModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by registry name through the Forge registry on every
 				// call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -58,14 +58,14 @@ public class DeriteArmorItem extends TierIngotsModElements.ModElement {
 			}
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+				return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
 				// DeriteIngotItem.block is read on each call, not when the material is built, so
 				// that field may still be unset while this material is being constructed.
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(DeriteIngotItem.block, (int) (1)));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(DeriteIngotItem.block, 1));
 			}
 
 			// This method exists only in the client build, so server-side code must not call it.

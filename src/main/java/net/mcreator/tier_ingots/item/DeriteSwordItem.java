@@ -56,7 +56,7 @@ public class DeriteSwordItem extends TierIngotsModElements.ModElement {
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200924_f() {
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(DeriteIngotItem.block, (int) (1)));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(DeriteIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TierIngotsItemGroup.tab)) {
 			@Override

@@ -61,14 +61,14 @@ public class GlariumArmorItem extends TierIngotsModElements.ModElement {
 			}
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+				return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
 				// GlariumItem.block is read on each call, so that holder may be unset while the
 				// material is built.
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(GlariumItem.block, (int) (1)));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(GlariumItem.block, 1));
 			}
 
 			// This method exists only in the client build, so server-side code must not call it.

@@ -24,6 +24,6 @@ public class BoronnSwordLivingEntityIsHitWithToolProcedure extends TierIngotsMod
 		Entity entity = (Entity) dependencies.get("entity");
 		// A living target is blinded for 60 ticks (3 seconds), amplifier 0.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 60, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 60, 0));
 	}
 }

@@ -24,7 +24,7 @@ public class CrystaleonSwordLivingEntityIsHitWithToolProcedure extends TierIngot
 		// True damage: 8 health is taken straight from a living target, so its armour doesn't lower it.
 		if (entity instanceof LivingEntity) {
 			float health = ((LivingEntity) entity).func_110143_aJ();
-			((LivingEntity) entity).func_70606_j((float) (health - 8));
+			((LivingEntity) entity).func_70606_j(health - 8);
 			// Health set to 0 skips the game's death step, so it runs here: loot, experience, a player's inventory.
 			// A target that the hit itself killed has had that step already.
 			if (health > 0 && ((LivingEntity) entity).func_110143_aJ() <= 0)

@@ -20,6 +20,6 @@ public class DeriteSwordHitBonusProcedure extends TierIngotsModElements.ModEleme
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// The hit target burns for 5 seconds.
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 }

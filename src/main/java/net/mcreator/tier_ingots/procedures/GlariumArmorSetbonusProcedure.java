@@ -45,6 +45,6 @@ public class GlariumArmorSetbonusProcedure extends TierIngotsModElements.ModElem
 		}
 		world.func_175647_a(MobEntity.class, new AxisAlignedBB(x - 64, y - 64, z - 64, x + 64, y + 64, z + 64), mob -> mob.func_70092_e(x, y, z) <= 64 * 64)
 				.stream().min(Comparator.comparingDouble(mob -> mob.func_70092_e(x, y, z)))
-				.ifPresent(mob -> mob.func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 20, (int) 0, (false), (false))));
+				.ifPresent(mob -> mob.func_195064_c(new EffectInstance(Effects.field_188423_x, 20, 0, false, false)));
 	}
 }
