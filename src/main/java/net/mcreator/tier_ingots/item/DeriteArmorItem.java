@@ -108,9 +108,9 @@ public class DeriteArmorItem extends TierIngotsModElements.ModElement {
 				{
 					// A new map is built every tick, and the procedure gets its inputs only
 					// through these string keys.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					DeriteArmorSetbonusProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					DeriteArmorSetbonusProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("derite_helmet"));

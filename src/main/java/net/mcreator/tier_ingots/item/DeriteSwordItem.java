@@ -74,9 +74,9 @@ public class DeriteSwordItem extends TierIngotsModElements.ModElement {
 				{
 					// The procedure receives the hit target under "entity", not the attacker held
 					// in sourceentity.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					DeriteSwordHitBonusProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					DeriteSwordHitBonusProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -117,13 +117,13 @@ public class GlariumArmorItem extends TierIngotsModElements.ModElement {
 				{
 					// A new map is built every tick. The keys world, x, y, z and entity are the
 					// procedure's only inputs.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("world", world);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("entity", entity);
-					GlariumArmorSetbonusProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("world", world);
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("entity", entity);
+					GlariumArmorSetbonusProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("glarium_helmet"));
