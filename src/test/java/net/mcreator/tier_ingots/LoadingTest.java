@@ -47,7 +47,7 @@ class LoadingTest {
 	void creativeTabHoldsEveryItemWithTheRawDeriteIngotAsIcon() {
 		assertEquals("tabtier_ingots", TierIngotsItemGroup.tab.func_200300_c());
 		assertSame(Game.item("raw_derite_ingot"), TierIngotsItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(RawDeriteIngotItem.block, Game.item("raw_derite_ingot"));
+		assertSame(RawDeriteIngotItem.item, Game.item("raw_derite_ingot"));
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			if (item.getRegistryName().func_110624_b().equals("tier_ingots"))
 				assertSame(TierIngotsItemGroup.tab, item.func_77640_w(), item.getRegistryName().toString());

@@ -63,9 +63,9 @@ public class BoronArmorArmorItem extends TierIngotsModElements.ModElement {
 						.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 			public Ingredient func_200898_c() {
-				// BoronItem.block is read each time this is called, so it sees the registered item
+				// BoronItem.item is read each time this is called, so it sees the registered item
 				// rather than the null held before registration.
-				return Ingredient.func_193369_a(new ItemStack(BoronItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BoronItem.item));
 			}
 			// OnlyIn strips this method from the dedicated server, so server-side code must not
 			// call it.

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TierIngotsModElements.ModElement.Tag
 public class BoronItem extends TierIngotsModElements.ModElement {
 	@ObjectHolder("tier_ingots:boron")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BoronItem(TierIngotsModElements instance) {
 		super(instance, 12);
 	}

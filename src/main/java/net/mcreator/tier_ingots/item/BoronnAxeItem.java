@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TierIngotsModElements.ModElement.Tag
 public class BoronnAxeItem extends TierIngotsModElements.ModElement {
 	@ObjectHolder("tier_ingots:boron_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BoronnAxeItem(TierIngotsModElements instance) {
 		super(instance, 17);
 	}
@@ -43,8 +43,8 @@ public class BoronnAxeItem extends TierIngotsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// BoronItem.block is read at call time, after Forge has filled it.
-				return Ingredient.func_193369_a(new ItemStack(BoronItem.block));
+				// BoronItem.item is read at call time, after Forge has filled it.
+				return Ingredient.func_193369_a(new ItemStack(BoronItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TierIngotsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("boron_axe"));

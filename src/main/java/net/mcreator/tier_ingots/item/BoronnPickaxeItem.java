@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TierIngotsModElements.ModElement.Tag
 public class BoronnPickaxeItem extends TierIngotsModElements.ModElement {
 	@ObjectHolder("tier_ingots:boron_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BoronnPickaxeItem(TierIngotsModElements instance) {
 		super(instance, 16);
 	}
@@ -43,8 +43,8 @@ public class BoronnPickaxeItem extends TierIngotsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// BoronItem.block is read at call time, after Forge has filled it.
-				return Ingredient.func_193369_a(new ItemStack(BoronItem.block));
+				// BoronItem.item is read at call time, after Forge has filled it.
+				return Ingredient.func_193369_a(new ItemStack(BoronItem.item));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(TierIngotsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("boron_pickaxe"));

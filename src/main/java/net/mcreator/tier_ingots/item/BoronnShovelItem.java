@@ -16,7 +16,7 @@ public class BoronnShovelItem extends TierIngotsModElements.ModElement {
 	 * plus the name passed to setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("tier_ingots:boron_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BoronnShovelItem(TierIngotsModElements instance) {
 		super(instance, 18);
 	}
@@ -46,7 +46,7 @@ public class BoronnShovelItem extends TierIngotsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BoronItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BoronItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TierIngotsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("boron_shovel"));

@@ -25,7 +25,7 @@ public class BoronnSwordItem extends TierIngotsModElements.ModElement {
 	 * key.
 	 */
 	@ObjectHolder("tier_ingots:boron_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BoronnSwordItem(TierIngotsModElements instance) {
 		super(instance, 15);
 	}
@@ -54,9 +54,9 @@ public class BoronnSwordItem extends TierIngotsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// BoronItem.block is read each time this method runs, not when the tier object is
+				// BoronItem.item is read each time this method runs, not when the tier object is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(BoronItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BoronItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TierIngotsItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -64,7 +64,7 @@ public class CrystaleonArmorItem extends TierIngotsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CrystaleonIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CrystaleonIngotItem.item));
 			}
 
 			// @OnlyIn strips this method from server builds.

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TierIngotsModElements.ModElement.Tag
 public class CrystaleonAxeItem extends TierIngotsModElements.ModElement {
 	@ObjectHolder("tier_ingots:crystaleon_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrystaleonAxeItem(TierIngotsModElements instance) {
 		super(instance, 33);
 	}
@@ -45,7 +45,7 @@ public class CrystaleonAxeItem extends TierIngotsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CrystaleonIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CrystaleonIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TierIngotsItemGroup.tab).func_234689_a_()) {
 			// This client-only override is stripped from server builds. It returns true for every

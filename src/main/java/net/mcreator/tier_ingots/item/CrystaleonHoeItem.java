@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TierIngotsModElements.ModElement.Tag
 public class CrystaleonHoeItem extends TierIngotsModElements.ModElement {
 	@ObjectHolder("tier_ingots:crystaleon_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrystaleonHoeItem(TierIngotsModElements instance) {
 		super(instance, 35);
 	}
@@ -45,7 +45,7 @@ public class CrystaleonHoeItem extends TierIngotsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CrystaleonIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CrystaleonIngotItem.item));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(TierIngotsItemGroup.tab).func_234689_a_()) {
 			// Client-only, so it is absent on the server. It returns true for every stack,

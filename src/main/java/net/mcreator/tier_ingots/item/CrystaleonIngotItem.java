@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TierIngotsModElements.ModElement.Tag
 public class CrystaleonIngotItem extends TierIngotsModElements.ModElement {
 	@ObjectHolder("tier_ingots:crystaleon_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrystaleonIngotItem(TierIngotsModElements instance) {
 		super(instance, 25);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TierIngotsModElements.ModElement.Tag
 public class CrystaleonPickaxeItem extends TierIngotsModElements.ModElement {
 	@ObjectHolder("tier_ingots:crystaleon_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrystaleonPickaxeItem(TierIngotsModElements instance) {
 		super(instance, 32);
 	}
@@ -45,9 +45,9 @@ public class CrystaleonPickaxeItem extends TierIngotsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// CrystaleonIngotItem.block is read on each call and sees whatever the holder
+				// CrystaleonIngotItem.item is read on each call and sees whatever the holder
 				// contains at that moment.
-				return Ingredient.func_193369_a(new ItemStack(CrystaleonIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CrystaleonIngotItem.item));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(TierIngotsItemGroup.tab).func_234689_a_()) {
 			// Client-only override, stripped from server builds. It returns true for every stack.

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TierIngotsModElements.ModElement.Tag
 public class CrystaleonShovelItem extends TierIngotsModElements.ModElement {
 	@ObjectHolder("tier_ingots:crystaleon_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrystaleonShovelItem(TierIngotsModElements instance) {
 		super(instance, 34);
 	}
@@ -46,7 +46,7 @@ public class CrystaleonShovelItem extends TierIngotsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The holder field is read per call rather than captured when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(CrystaleonIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CrystaleonIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TierIngotsItemGroup.tab).func_234689_a_()) {
 			// Client-only override that returns true for every stack, independent of its state.

@@ -27,7 +27,7 @@ public class CrystaleonSwordItem extends TierIngotsModElements.ModElement {
 	 * path.
 	 */
 	@ObjectHolder("tier_ingots:crystaleon_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrystaleonSwordItem(TierIngotsModElements instance) {
 		super(instance, 31);
 	}
@@ -58,7 +58,7 @@ public class CrystaleonSwordItem extends TierIngotsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CrystaleonIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CrystaleonIngotItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TierIngotsItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -63,9 +63,9 @@ public class DeriteArmorItem extends TierIngotsModElements.ModElement {
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
-				// DeriteIngotItem.block is read on each call, not when the material is built, so
+				// DeriteIngotItem.item is read on each call, not when the material is built, so
 				// that field may still be unset while this material is being constructed.
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(DeriteIngotItem.block, 1));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(DeriteIngotItem.item, 1));
 			}
 
 			// This method exists only in the client build, so server-side code must not call it.

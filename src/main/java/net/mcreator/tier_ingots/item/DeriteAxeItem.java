@@ -15,14 +15,14 @@ import net.minecraftforge.registries.ObjectHolder;
 @TierIngotsModElements.ModElement.Tag
 public class DeriteAxeItem extends TierIngotsModElements.ModElement {
 	@ObjectHolder("tier_ingots:derite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DeriteAxeItem(TierIngotsModElements instance) {
 		super(instance, 7);
 	}
 
 	@Override
 	public void initElements() {
-		// Each supplier call builds a new tier object. DeriteIngotItem.block is read only when the
+		// Each supplier call builds a new tier object. DeriteIngotItem.item is read only when the
 		// repair ingredient is requested.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -46,7 +46,7 @@ public class DeriteAxeItem extends TierIngotsModElements.ModElement {
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200924_f() {
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(DeriteIngotItem.block, 1));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(DeriteIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TierIngotsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("derite_axe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TierIngotsModElements.ModElement.Tag
 public class DeriteHoeItem extends TierIngotsModElements.ModElement {
 	@ObjectHolder("tier_ingots:derite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DeriteHoeItem(TierIngotsModElements instance) {
 		super(instance, 9);
 	}
@@ -46,7 +46,7 @@ public class DeriteHoeItem extends TierIngotsModElements.ModElement {
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200924_f() {
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(DeriteIngotItem.block, 1));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(DeriteIngotItem.item, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(TierIngotsItemGroup.tab)) {
 		}.setRegistryName("derite_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TierIngotsModElements.ModElement.Tag
 public class DeriteIngotItem extends TierIngotsModElements.ModElement {
 	@ObjectHolder("tier_ingots:derite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DeriteIngotItem(TierIngotsModElements instance) {
 		super(instance, 10);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TierIngotsModElements.ModElement.Tag
 public class DeritePickaxeItem extends TierIngotsModElements.ModElement {
 	@ObjectHolder("tier_ingots:derite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DeritePickaxeItem(TierIngotsModElements instance) {
 		super(instance, 6);
 	}
@@ -46,7 +46,7 @@ public class DeritePickaxeItem extends TierIngotsModElements.ModElement {
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200924_f() {
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(DeriteIngotItem.block, 1));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(DeriteIngotItem.item, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(TierIngotsItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("derite_pickaxe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TierIngotsModElements.ModElement.Tag
 public class DeriteShovelItem extends TierIngotsModElements.ModElement {
 	@ObjectHolder("tier_ingots:derite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DeriteShovelItem(TierIngotsModElements instance) {
 		super(instance, 8);
 	}
@@ -23,7 +23,7 @@ public class DeriteShovelItem extends TierIngotsModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Shares 1741, 12f, 5 and 22 with the hoe; only the 5f differs. The repair ingredient
-		// reads DeriteIngotItem.block on each call.
+		// reads DeriteIngotItem.item on each call.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1741;
@@ -46,7 +46,7 @@ public class DeriteShovelItem extends TierIngotsModElements.ModElement {
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200924_f() {
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(DeriteIngotItem.block, 1));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(DeriteIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(TierIngotsItemGroup.tab)) {
 		}.setRegistryName("derite_shovel"));

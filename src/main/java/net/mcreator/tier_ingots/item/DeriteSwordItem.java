@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TierIngotsModElements.ModElement.Tag
 public class DeriteSwordItem extends TierIngotsModElements.ModElement {
 	@ObjectHolder("tier_ingots:derite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DeriteSwordItem(TierIngotsModElements instance) {
 		super(instance, 5);
 	}
@@ -56,7 +56,7 @@ public class DeriteSwordItem extends TierIngotsModElements.ModElement {
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200924_f() {
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(DeriteIngotItem.block, 1));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(DeriteIngotItem.item, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TierIngotsItemGroup.tab)) {
 			@Override

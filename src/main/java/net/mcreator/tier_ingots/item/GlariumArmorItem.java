@@ -66,9 +66,9 @@ public class GlariumArmorItem extends TierIngotsModElements.ModElement {
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
-				// GlariumItem.block is read on each call, so that holder may be unset while the
+				// GlariumItem.item is read on each call, so that holder may be unset while the
 				// material is built.
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(GlariumItem.block, 1));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(GlariumItem.item, 1));
 			}
 
 			// This method exists only in the client build, so server-side code must not call it.

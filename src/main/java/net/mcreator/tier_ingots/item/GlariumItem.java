@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TierIngotsModElements.ModElement.Tag
 public class GlariumItem extends TierIngotsModElements.ModElement {
 	@ObjectHolder("tier_ingots:glarium")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GlariumItem(TierIngotsModElements instance) {
 		super(instance, 23);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TierIngotsModElements.ModElement.Tag
 public class RawDeriteIngotItem extends TierIngotsModElements.ModElement {
 	@ObjectHolder("tier_ingots:raw_derite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RawDeriteIngotItem(TierIngotsModElements instance) {
 		super(instance, 2);
 	}

@@ -25,7 +25,7 @@ public class TierIngotsItemGroup extends TierIngotsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RawDeriteIngotItem.block, 1);
+				return new ItemStack(RawDeriteIngotItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
