@@ -2,7 +2,7 @@ package net.mcreator.tier_ingots.item;
 
 import net.mcreator.tier_ingots.TierIngotsModElements;
 import net.mcreator.tier_ingots.itemgroup.TierIngotsItemGroup;
-import net.minecraft.item.HoeItem;
+import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -10,18 +10,18 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 @TierIngotsModElements.ModElement.Tag
-public class BoronnHoeItem extends TierIngotsModElements.ModElement {
-	@ObjectHolder("tier_ingots:boron_hoe")
+public class BoronAxeItem extends TierIngotsModElements.ModElement {
+	@ObjectHolder("tier_ingots:boron_axe")
 	public static final Item item = null;
-	public BoronnHoeItem(TierIngotsModElements instance) {
-		super(instance, 19);
+	public BoronAxeItem(TierIngotsModElements instance) {
+		super(instance, 17);
 	}
 
 	@Override
 	public void initElements() {
-		// Each tool builds its own tier. These values match the axe and pickaxe except for the
+		// Each tool builds its own tier. These values match the hoe and pickaxe except for the
 		// third method, so shared numbers must be changed in all three files.
-		elements.items.add(() -> new HoeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2500;
 			}
@@ -31,7 +31,7 @@ public class BoronnHoeItem extends TierIngotsModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				return 2f;
+				return 11f;
 			}
 
 			public int func_200925_d() {
@@ -46,7 +46,7 @@ public class BoronnHoeItem extends TierIngotsModElements.ModElement {
 				// BoronItem.item is read at call time, after Forge has filled it.
 				return Ingredient.func_193369_a(new ItemStack(BoronItem.item));
 			}
-		}, 0, 0f, new Item.Properties().func_200916_a(TierIngotsItemGroup.tab).func_234689_a_()) {
-		}.setRegistryName("boron_hoe"));
+		}, 1f, -3f, new Item.Properties().func_200916_a(TierIngotsItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("boron_axe"));
 	}
 }

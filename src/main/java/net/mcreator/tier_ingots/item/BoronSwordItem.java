@@ -5,7 +5,7 @@ import java.util.List;
 
 import net.mcreator.tier_ingots.TierIngotsModElements;
 import net.mcreator.tier_ingots.itemgroup.TierIngotsItemGroup;
-import net.mcreator.tier_ingots.procedures.BoronnSwordLivingEntityIsHitWithToolProcedure;
+import net.mcreator.tier_ingots.procedures.BoronSwordLivingEntityIsHitWithToolProcedure;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.IItemTier;
@@ -19,14 +19,14 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @TierIngotsModElements.ModElement.Tag
-public class BoronnSwordItem extends TierIngotsModElements.ModElement {
+public class BoronSwordItem extends TierIngotsModElements.ModElement {
 	/**
 	 * Filled by Forge after registration. "boron_sword" below must match the path part of this
 	 * key.
 	 */
 	@ObjectHolder("tier_ingots:boron_sword")
 	public static final Item item = null;
-	public BoronnSwordItem(TierIngotsModElements instance) {
+	public BoronSwordItem(TierIngotsModElements instance) {
 		super(instance, 15);
 	}
 
@@ -71,7 +71,7 @@ public class BoronnSwordItem extends TierIngotsModElements.ModElement {
 				{
 					HashMap<String, Object> dependencies = new HashMap<>();
 					dependencies.put("entity", entity);
-					BoronnSwordLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
+					BoronSwordLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

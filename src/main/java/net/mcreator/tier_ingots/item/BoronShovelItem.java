@@ -10,14 +10,14 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 @TierIngotsModElements.ModElement.Tag
-public class BoronnShovelItem extends TierIngotsModElements.ModElement {
+public class BoronShovelItem extends TierIngotsModElements.ModElement {
 	/**
 	 * Forge fills this static final field after registration. The key must stay equal to the modid
 	 * plus the name passed to setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("tier_ingots:boron_shovel")
 	public static final Item item = null;
-	public BoronnShovelItem(TierIngotsModElements instance) {
+	public BoronShovelItem(TierIngotsModElements instance) {
 		super(instance, 18);
 	}
 

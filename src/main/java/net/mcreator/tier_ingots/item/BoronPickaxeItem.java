@@ -2,26 +2,26 @@ package net.mcreator.tier_ingots.item;
 
 import net.mcreator.tier_ingots.TierIngotsModElements;
 import net.mcreator.tier_ingots.itemgroup.TierIngotsItemGroup;
-import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 @TierIngotsModElements.ModElement.Tag
-public class BoronnAxeItem extends TierIngotsModElements.ModElement {
-	@ObjectHolder("tier_ingots:boron_axe")
+public class BoronPickaxeItem extends TierIngotsModElements.ModElement {
+	@ObjectHolder("tier_ingots:boron_pickaxe")
 	public static final Item item = null;
-	public BoronnAxeItem(TierIngotsModElements instance) {
-		super(instance, 17);
+	public BoronPickaxeItem(TierIngotsModElements instance) {
+		super(instance, 16);
 	}
 
 	@Override
 	public void initElements() {
-		// Each tool builds its own tier. These values match the hoe and pickaxe except for the
-		// third method, so shared numbers must be changed in all three files.
-		elements.items.add(() -> new AxeItem(new IItemTier() {
+		// Each tool builds its own tier. These values match the axe and hoe except for the third
+		// method, so shared numbers must be changed in all three files.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2500;
 			}
@@ -31,7 +31,7 @@ public class BoronnAxeItem extends TierIngotsModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				return 11f;
+				return 7f;
 			}
 
 			public int func_200925_d() {
@@ -46,7 +46,7 @@ public class BoronnAxeItem extends TierIngotsModElements.ModElement {
 				// BoronItem.item is read at call time, after Forge has filled it.
 				return Ingredient.func_193369_a(new ItemStack(BoronItem.item));
 			}
-		}, 1f, -3f, new Item.Properties().func_200916_a(TierIngotsItemGroup.tab).func_234689_a_()) {
-		}.setRegistryName("boron_axe"));
+		}, 1, -2.8f, new Item.Properties().func_200916_a(TierIngotsItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("boron_pickaxe"));
 	}
 }

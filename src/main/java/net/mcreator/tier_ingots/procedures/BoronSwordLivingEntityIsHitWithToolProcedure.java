@@ -10,15 +10,15 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 @TierIngotsModElements.ModElement.Tag
-public class BoronnSwordLivingEntityIsHitWithToolProcedure extends TierIngotsModElements.ModElement {
-	public BoronnSwordLivingEntityIsHitWithToolProcedure(TierIngotsModElements instance) {
+public class BoronSwordLivingEntityIsHitWithToolProcedure extends TierIngotsModElements.ModElement {
+	public BoronSwordLivingEntityIsHitWithToolProcedure(TierIngotsModElements instance) {
 		super(instance, 21);
 	}
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				TierIngotsMod.LOGGER.warn("Failed to load dependency entity for procedure BoronnSwordLivingEntityIsHitWithTool!");
+				TierIngotsMod.LOGGER.warn("Failed to load dependency entity for procedure BoronSwordLivingEntityIsHitWithTool!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
